@@ -12,6 +12,8 @@ import com.hp.hpl.mesa.rdf.jena.model.StmtIterator;
 
 import java.io.FileReader;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -43,7 +45,7 @@ public class Clean
 
       while (it.hasNext())
       {
-         sweep(model, (Resource)it.next());         
+         sweep(model, (Resource)it.next(), new Vector());         
       }
       return model;
    }
@@ -110,12 +112,28 @@ public class Clean
   * could itself be swept. If nothing else remains, all properties of the
   * subject are removed and true is returned.
   */
-   private static boolean sweep(Model model, Resource subj) throws RDFException
+   private static boolean sweep(Model model, Resource subj, Vector path) throws RDFException
    {
       // rdf:type statements neither get removed nor block sweeping. A subject left with only its
       // type and blank values therefore loses everything, type included, through removeProperties.
       boolean swept = true;
-      StmtIterator it = subj.listProperties();
+      // The loop below removes properties, so they are copied out first rather than iterated live.
+      Vector props = new Vector();
+      StmtIterator sit = subj.listProperties();
+      while (sit.hasNext())
+        props.addElement(sit.next());
+      sit.close();
+      // Removing an rdf:_n member renumbers the members above it, so members are walked from the
+      // highest ordinal down, and each copied statement still holds when it is removed.
+      Collections.sort(props, new Comparator()
+      {
+        public int compare(Object a, Object b)
+        {
+          return ((Statement)b).getPredicate().getOrdinal() - ((Statement)a).getPredicate().getOrdinal();
+        }
+      });
+      Iterator it = props.iterator();
+      path.addElement(subj);
       Statement prop;
       RDFNode re;
       Resource   pred;
@@ -159,7 +177,8 @@ public class Clean
             else 
             {
               // An anonymous value is removed only if its own properties were all swept first.
-              if (sweep(model, re_)) 
+              // One already being swept further up (a cycle) is kept.
+              if (!path.contains(re_) && sweep(model, re_, path)) 
               {
                 RDFUtil.remove(model, prop);
                 LOG.debug("Removed " + prop);
@@ -170,6 +189,7 @@ public class Clean
          else throw new RDFException(3, 
                                     "Unknown node-type");
       }
+      path.removeElement(subj);
       if (swept) 
       {
         subj.removeProperties();

@@ -15,6 +15,7 @@ import com.hp.hpl.mesa.rdf.jena.model.StmtIterator;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.util.Collection;
+import java.util.Enumeration;
 import java.util.Vector;
 
 import org.apache.log4j.Category;
@@ -341,28 +342,37 @@ public class RDFUtil {
         // Literals cannot be subjects, so subject rewriting only runs when both nodes are
         // resources.
         if ( old instanceof Resource && res instanceof Resource ) {
+            // The loops below change the model, so the statements are copied out first rather
+            // than iterated live.
+            Vector stmts = new Vector();
             StmtIterator i = model.listStatements( new SelectorImpl( (Resource)old, null, (RDFNode)null ) );
             while ( i.hasNext() ) {
-                Statement stmt = (Statement)i.next();
+                stmts.addElement( i.next() );
+            }
+            i.close();
+            for ( Enumeration e = stmts.elements(); e.hasMoreElements(); ) {
+                Statement stmt = (Statement)e.nextElement();
                 Property prop = stmt.getPredicate();
                 RDFNode obj = stmt.getObject();
-                // Each old-subject statement is removed and re-added with the new subject while
-                // its iterator stays open.
+                // Each old-subject statement is removed and re-added with the new subject.
                 stmt.remove();
                 model.add( new StatementImpl( (Resource)res, prop, obj ) );
                 nbrOfSubj++;
             }
-            i.close();
         }
+        Vector stmts = new Vector();
         StmtIterator i = model.listStatements( new SelectorImpl( null, null, old ) );
         while ( i.hasNext() ) {
-            Statement stmt = (Statement)i.next();
+            stmts.addElement( i.next() );
+        }
+        i.close();
+        for ( Enumeration e = stmts.elements(); e.hasMoreElements(); ) {
+            Statement stmt = (Statement)e.nextElement();
             // Statement.set replaces the object in place; this runs for literals as well as
             // resources.
             stmt.set( res );
             nbrOfObj++;
         }
-        i.close();
         LOG.debug( "Replaced " + nbrOfSubj + " subjects and " + nbrOfObj + " objects: [" + old + " --> " + res + "]" );
     }
 

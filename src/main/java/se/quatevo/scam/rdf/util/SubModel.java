@@ -76,15 +76,15 @@ public class SubModel {
     public static Model getModel( Model model, Model target, Resource resource, int depth ) throws RDFException {
 
         // Anonymous objects are always followed without using up depth; named resources are
-        // followed only while depth > 0, so FULL never runs out. There is no visited set, so a
-        // cycle through blank nodes does not terminate.
+        // followed only while depth > 0, so FULL never runs out. A resource whose statements are
+        // already in the target is not followed again, so a cycle ends.
         for ( StmtIterator i = model.listStatements( new SelectorImpl( resource, null, (RDFNode)null ) ); i.hasNext(); ) {
             Statement stmt = (Statement)i.next();
             // The statement is added before descending, so the target holds parents before
             // children.
             target.add( stmt );
             RDFNode node = stmt.getObject();
-            if ( node instanceof Resource ) {
+            if ( node instanceof Resource && !RDFUtil.hasResource( target, (Resource)node ) ) {
                 Resource res = (Resource)node;
                 if ( res.isAnon() ) {
                     getModel( model, target, res, depth );
@@ -174,7 +174,9 @@ public class SubModel {
         for ( Enumeration e = v.elements(); e.hasMoreElements(); ) {
             Statement stmt = (Statement)e.nextElement();
             target.add( stmt );
-            if ( stmt.getObject() instanceof Resource ) {
+            // As in getModel, a resource whose statements are already in the target is not
+            // followed again, so a cycle ends.
+            if ( stmt.getObject() instanceof Resource && !RDFUtil.hasResource( target, stmt.getResource() ) ) {
                 Resource r = stmt.getResource();
                 if ( r.isAnon() ) {
                     // Blank nodes are followed without using up either depth.

@@ -9,6 +9,8 @@ import com.hp.hpl.mesa.rdf.jena.model.Literal;
 import com.hp.hpl.mesa.rdf.jena.model.Model;
 import com.hp.hpl.mesa.rdf.jena.model.Resource;
 
+import java.util.Vector;
+
 import org.junit.Test;
 
 import se.quatevo.scam.rdf.Mains;
@@ -71,5 +73,32 @@ public class CleanTest {
     assertTrue(prog.hasProperty(DC.subject));
     assertFalse(prog.hasProperty(DC.title) || prog.hasProperty(DC.relation) || prog.hasProperty(DC.creator));
     assertEquals(2, model.size());
+  }
+
+  @Test
+  public void sweepRemovesEmptyMembersAndKeepsTheOthersInOrder() throws Exception {
+    Vector kept = new Vector();
+    for (int i = 1; i <= 30; i++)
+    {
+      prog.addProperty(RDF.li(i), i % 3 == 0 ? "v" + i : "");
+      if (i % 3 == 0) kept.addElement(new LiteralImpl("v" + i));
+    }
+
+    Clean.sweep(model);
+
+    assertEquals(kept, RDFUtil.listLIObjects(model, prog));
+  }
+
+  @Test
+  public void sweepKeepsACycleOfBlankNodes() throws Exception {
+    Resource a = model.createResource(), b = model.createResource();
+    prog.addProperty(DC.creator, a);
+    a.addProperty(DC.relation, b);
+    b.addProperty(DC.relation, a).addProperty(DC.title, "");
+
+    Clean.sweep(model);
+
+    assertEquals(3, model.size());
+    assertFalse(b.hasProperty(DC.title));
   }
 }

@@ -44,6 +44,18 @@ public class SubModelTest {
   }
 
   @Test
+  public void getModelEndsOnCycles() throws Exception {
+    Resource blank2 = model.createResource();
+    root.addProperty(DC.creator, blank).addProperty(DC.relation, named);
+    blank.addProperty(DC.relation, blank2);
+    blank2.addProperty(DC.relation, blank);
+    named.addProperty(DC.relation, root);
+
+    assertEquals(4, SubModel.getModel(model, new ModelMem(), root).size());
+    assertEquals(5, SubModel.getModel(model, new ModelMem(), root, SubModel.FULL).size());
+  }
+
+  @Test
   public void getHierarchyCountsMemberAndPropertyDepths() throws Exception {
     root.addProperty(RDF.type, IMSCP.Item).addProperty(RDF.li(1), named).addProperty(DC.relation, further);
     named.addProperty(DC.title, "member").addProperty(RDF.li(1), blank);
