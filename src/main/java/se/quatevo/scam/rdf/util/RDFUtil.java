@@ -29,8 +29,7 @@ import se.quatevo.scam.rdf.vocabulary.RDF;
 public class RDFUtil {
 
     /** Log-category. */
-    protected static Category LOG = Category.getInstance( ( ( RDFUtil.rdfUtilClass == null ) ? ( RDFUtil.rdfUtilClass = loadClass( "se.quatevo.scam.rdf.util.RDFUtil" ) ) : RDFUtil.rdfUtilClass )
-            .getName() );
+    protected static Category LOG = Category.getInstance( RDFUtil.class.getName() );
 
     /**
      * True when the model has at least one statement with res as subject; a resource that appears
@@ -400,20 +399,6 @@ public class RDFUtil {
             ex.printStackTrace();
         } catch ( RDFException ex ) {
             ex.printStackTrace();
-        }
-    }
-
-    static Class rdfUtilClass;
-
-    /**
-     * Resolves the class by name so the log category uses the fully qualified class name.
-     */
-    static Class loadClass( String className ) {
-
-        try {
-            return Class.forName( className );
-        } catch ( ClassNotFoundException ex ) {
-            throw new NoClassDefFoundError( ex.getMessage() );
         }
     }
 }

@@ -44,8 +44,7 @@ public class SubModel {
     public static final int MAX = 100;
 
     /** Log category. */
-    protected static Category LOG = Category.getInstance( ( ( SubModel.subModelClass == null ) ? ( SubModel.subModelClass = loadClass( "se.quatevo.scam.rdf.util.SubModel" ) ) : SubModel.subModelClass )
-            .getName() );
+    protected static Category LOG = Category.getInstance( SubModel.class.getName() );
 
     /**
      * Gets the sub-model from a resource. Traverses the model using the supplied resource as the
@@ -198,24 +197,6 @@ public class SubModel {
             }
         }
         return target;
-    }
-
-    static Class subModelClass;
-
-    /**
-     * Loads a class.
-     * 
-     * @param className
-     *            the name of the class to load.
-     * @return the Class; a NoClassDefFoundError is thrown if the class was not found.
-     */
-    static Class loadClass( String className ) {
-
-        try {
-            return Class.forName( className );
-        } catch ( ClassNotFoundException ex ) {
-            throw new NoClassDefFoundError( ex.getMessage() );
-        }
     }
 
     public static void main( String[] args ) {
