@@ -149,7 +149,7 @@ public class ACLUtil
 
       while (it.hasNext()) 
       {
-        stm = (Statement)it.next();
+        stm = it.next();
         perms.addElement(stm);
         
       }

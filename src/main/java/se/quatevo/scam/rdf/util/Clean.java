@@ -93,7 +93,7 @@ public class Clean
          stmn = (Statement)it.next();
 
          obj = stmn.getObject(); 
-         pred = (Resource)stmn.getPredicate();
+         pred = stmn.getPredicate();
 
          if      (obj instanceof Literal)
                   RDFUtil.replace(model, 
@@ -146,7 +146,7 @@ public class Clean
          prop.getSubject(); 
 
          // predicates are treated as resources
-         pred = (Resource)prop.getPredicate();
+         pred = prop.getPredicate();
          re = prop.getObject();
 
          if (pred.equals(RDF.type))

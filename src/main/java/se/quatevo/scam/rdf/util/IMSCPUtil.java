@@ -55,7 +55,7 @@ public class IMSCPUtil
 
   public static boolean isContainer(Statement stm) throws RDFException
   {
-     return (((Resource)stm.getPredicate()).equals(RDF.type)) && 
+     return (stm.getPredicate().equals(RDF.type)) && 
             (stm.getObject().equals(IMSCP.Item));
   }
 
@@ -118,7 +118,7 @@ public class IMSCPUtil
 
       while (it.hasNext())
       {
-        stm = (Statement)it.next();
+        stm = it.next();
         
         // only container membership predicates: rdf:_1 etc ...
         if (stm.getPredicate().getOrdinal() != 0) 
@@ -268,7 +268,7 @@ public class IMSCPUtil
 
      while (it.hasNext())
      {
-        refs.addElement((Resource)it.next());
+        refs.addElement(it.next());
      }
          
      it.close();

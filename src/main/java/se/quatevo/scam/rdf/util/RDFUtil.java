@@ -137,7 +137,7 @@ public class RDFUtil {
         Resource result = null;
         ResIterator i = model.listSubjects();
         while ( i.hasNext() ) {
-            Resource res = (Resource)i.next();
+            Resource res = i.next();
             // This runs one model query per subject, so the cost grows with the number of
             // subjects.
             if ( !RDFUtil.hasObject( model, res ) ) {
@@ -214,7 +214,7 @@ public class RDFUtil {
         Vector result = new Vector();
         StmtIterator i = model.listStatements( new SelectorImpl( stmtSubject, null, (RDFNode)null ) );
         while ( i.hasNext() ) {
-            Statement stmt = (Statement)i.next();
+            Statement stmt = i.next();
             RDFNode node = stmt.getObject();
             // Ordinal predicates (rdf:_1, rdf:_2, ...) are skipped, leaving only the plain
             // properties.
@@ -245,7 +245,7 @@ public class RDFUtil {
         Vector result = new Vector();
         ResIterator i = model.listSubjects();
         while ( i.hasNext() ) {
-            Resource res = (Resource)i.next();
+            Resource res = i.next();
             if ( !isAnon( res ) ) {
                 result.addElement( res );
             }
@@ -262,7 +262,7 @@ public class RDFUtil {
         Vector result = new Vector();
         ResIterator i = model.listSubjectsWithProperty( property, node );
         while ( i.hasNext() ) {
-            Resource res = (Resource)i.next();
+            Resource res = i.next();
             if ( !isAnon( res ) ) {
                 result.addElement( res );
             }
@@ -279,7 +279,7 @@ public class RDFUtil {
         Vector result = new Vector();
         ResIterator i = model.listSubjects();
         while ( i.hasNext() ) {
-            Resource res = (Resource)i.next();
+            Resource res = i.next();
             if ( isAnon( res ) ) {
                 result.addElement( res );
             }

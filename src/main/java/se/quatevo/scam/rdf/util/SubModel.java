@@ -78,7 +78,7 @@ public class SubModel {
         // followed only while depth > 0, so FULL never runs out. A resource whose statements are
         // already in the target is not followed again, so a cycle ends.
         for ( StmtIterator i = model.listStatements( new SelectorImpl( resource, null, (RDFNode)null ) ); i.hasNext(); ) {
-            Statement stmt = (Statement)i.next();
+            Statement stmt = i.next();
             // The statement is added before descending, so the target holds parents before
             // children.
             target.add( stmt );
