@@ -143,8 +143,6 @@ public class Clean
       {
          prop = (Statement)it.next(); 
 
-         prop.getSubject(); 
-
          // predicates are treated as resources
          pred = prop.getPredicate();
          re = prop.getObject();

@@ -90,7 +90,7 @@ public class RDFUtil {
         if ( ordinal == 0 ) {
             model.remove( stmt );
         } else {
-            model. getSeq( stmt.getSubject() ).remove( ordinal );
+            model.getSeq( stmt.getSubject() ).remove( ordinal );
         }
     }
 
