@@ -8,6 +8,7 @@ import com.hp.hpl.mesa.rdf.jena.rdb.IDBConnection;
 import java.io.PrintWriter;
 
 import se.quatevo.scam.rdf.rdb.Manifest;
+import se.quatevo.scam.rdf.util.SubModel;
 
 /**
  * Command-line check: connects to a PostgreSQL store at the given host, formats it, then prints
@@ -89,7 +90,7 @@ public class TestRDB {
 
       Model model = new ModelMem();
 
-      model = srdb.getModel(model, rootURI, 0);
+      model = srdb.getModel(model, rootURI, SubModel.LOCAL);
 
       model.write(new PrintWriter(System.out));
     }

@@ -204,7 +204,7 @@ public class Clean
          Model M = new ModelMemSerializable();
          M.read(new FileReader("C:\\current\\test_rdf\\prog_sweep.n3"), "", "N-TRIPLE");
          Resource subj = M.getResource("http://media.example/mb/program/8301113301");
-         Model S = SubModel.getModel(M, new ModelMemSerializable(), subj, 0);
+         Model S = SubModel.getModel(M, new ModelMemSerializable(), subj, SubModel.LOCAL);
          
          System.out.println("\nModel 1:"); System.out.println(S);
 

@@ -251,7 +251,7 @@ public class IMSCPUtil
             // The namespace is compared exactly; a type from any other namespace string stays in
             // the result.
             if ((val instanceof Resource) && 
-                (((Resource)val).getNameSpace().equals("http://www.imsproject.org/xsd/ims_cp_rootv1p1#")))
+                (((Resource)val).getNameSpace().equals(IMSCP.namespace)))
               it.remove();
           }
       }

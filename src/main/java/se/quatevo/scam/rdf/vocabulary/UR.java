@@ -703,10 +703,7 @@ public class UR{
 			streamableVersion  = new PropertyImpl(uri, nstreamableVersion);
 			latestRevision  = new PropertyImpl(uri, nlatestRevision);
 			nextRevision  = new PropertyImpl(uri, nnextRevision);
-			// This passes a literal equal to uri instead of the constant, so today entity lands in
-			// the same namespace as the rest. If uri is changed, this property keeps the literal's
-			// namespace.
-			entity  = new PropertyImpl("http://www.ur.se/rdf/alfa#", nentity);
+			entity  = new PropertyImpl(uri, nentity);
 			externalLinks = new PropertyImpl(uri, nexternalLinks);
 			unmatched = new PropertyImpl(uri, nunmatched);
 			plannedPrograms = new PropertyImpl(uri, nplannedPrograms);
