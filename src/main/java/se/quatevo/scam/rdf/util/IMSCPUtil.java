@@ -285,7 +285,7 @@ public class IMSCPUtil
       // Five arguments use the model name "default", and exactly six take argv[5]. One to four
       // arguments, or more than six for the name, fall outside these cases: the first does
       // nothing, the second falls back to "default".
-      String content = null;
+      String modelName = null;
 
       Model model = new ModelMem();
 
@@ -299,14 +299,14 @@ public class IMSCPUtil
             String manifest_uri = argv[3];
             String org_uri      = argv[4];
 
-            content             = ((argv.length == 6) ? argv[5] : "default");
+            modelName           = ((argv.length == 6) ? argv[5] : "default");
 
-            System.out.println("Formatting DB [" + content + "]...");
+            System.out.println("Formatting DB [" + modelName + "]...");
             // Runs on every invocation. The manifest check below only keeps a second manifest out
             // of the named model.
             ModelRDB.create(con, "MMGeneric", "Postgresql");
 
-            ModelRDB model_rdb = ModelRDB.createModel(con, content);
+            ModelRDB model_rdb = ModelRDB.createModel(con, modelName);
 
             Resource manifest = getManifest(model_rdb);
             
