@@ -82,7 +82,7 @@ public class TestRDB {
     TestRDB rdb = new TestRDB(host);
 
     // The password is never printed; a fixed mask stands in for it.
-    System.out.println("Using DB [" + uri + "] with un/pw [" + UN + "/" + "****" + "]");
+    System.out.println("Using DB [" + uri + "] with un/pw [" + UN + "/****]");
 
     try 
     {
